@@ -3,6 +3,7 @@ package com.raldara.intellitrust.auth.example;
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
@@ -28,8 +29,13 @@ public class Example {
     Gson gson = new Gson();
     Reader in = new InputStreamReader(System.in, StandardCharsets.UTF_8);
     Object model = gson.fromJson(in, modelClass);
-    System.out.println(model);
-    System.out.println(gson.toJson(model));
+    if (model == null) {
+      System.err.println("no " + args[0] + " JSON on standard input");
+      System.exit(1);
+    }
+    PrintStream out = new PrintStream(System.out, true, "UTF-8");
+    out.println(model);
+    out.println(gson.toJson(model));
   }
 
 }
