@@ -182,9 +182,9 @@ public class OTPDetails {
             return true;
         if (o == null || getClass() != o.getClass())
             return false;
-        OTPDetails otPDetails = (OTPDetails) o;
-        return Objects.equals(this.availableOTPDelivery, otPDetails.availableOTPDelivery)
-                && Objects.equals(this.otpDefaultDelivery, otPDetails.otpDefaultDelivery);
+        OTPDetails otpDetails = (OTPDetails) o;
+        return Objects.equals(this.availableOTPDelivery, otpDetails.availableOTPDelivery)
+                && Objects.equals(this.otpDefaultDelivery, otpDetails.otpDefaultDelivery);
     }
 
     @Override
